@@ -110,11 +110,11 @@ public class NicknacklibraryScreen extends AbstractContainerScreen<Nicknacklibra
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is recomputed from the check before every draw instead of once in
 				// m_7856_.
 				this.f_93624_ = DabroskicheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_basic_broski_3", imagebutton_basic_broski_3);

@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) { super(message); }
+}

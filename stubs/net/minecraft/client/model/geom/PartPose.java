@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

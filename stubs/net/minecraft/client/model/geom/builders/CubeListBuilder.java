@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+}

@@ -1,0 +1,19 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	public final Map<Attribute, Double> defaults = new LinkedHashMap<>();
+
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			supplier.defaults.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
+}

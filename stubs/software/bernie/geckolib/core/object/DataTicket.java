@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	public DataTicket(String id, Class<? extends D> objectType) {}
+}
