@@ -19,6 +19,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Host.say("menu opened: " + ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()) + " at " + pos);
 		if (Minecraft.m_91087_().f_91074_ == player)
-			MenuScreens.m_96201_(menu, Minecraft.m_91087_(), player.m_150109_(), containerSupplier.m_5446_());
+			MenuScreens.open(menu, Minecraft.m_91087_(), player.m_150109_(), containerSupplier.m_5446_());
 	}
 }

@@ -16,7 +16,7 @@ public class MenuScreens {
 
 	/** Opens the screen bound to the menu's type; a menu with none opens nothing. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void m_96201_(AbstractContainerMenu menu, Minecraft minecraft, Inventory inventory, Component title) {
+	public static void open(AbstractContainerMenu menu, Minecraft minecraft, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(menu.m_6772_());
 		if (factory != null)
 			minecraft.m_91152_(factory.m_96214_(menu, inventory, title));

@@ -1,7 +1,5 @@
 package net.mcreator.needleandthread.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.needleandthread.NeedleAndThreadMod;
 import net.mcreator.needleandthread.init.NeedleAndThreadModMenus;
 import net.mcreator.needleandthread.procedures.BringShopProcedure;
@@ -13,40 +11,23 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button press on the Nicknacklibrary screen, run for the player who sent it.
+ * A button press on the Nicknacklibrary screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NicknacklibraryButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NicknacklibraryButtonMessage extends ButtonMessage {
 	public NicknacklibraryButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public NicknacklibraryButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(NicknacklibraryButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(NicknacklibraryButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -62,6 +43,6 @@ public class NicknacklibraryButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		NeedleAndThreadMod.addNetworkMessage(NicknacklibraryButtonMessage.class, NicknacklibraryButtonMessage::buffer, NicknacklibraryButtonMessage::new, NicknacklibraryButtonMessage::handler);
+		NeedleAndThreadMod.addNetworkMessage(NicknacklibraryButtonMessage.class, ButtonMessage::buffer, NicknacklibraryButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.needleandthread.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.needleandthread.NeedleAndThreadMod;
 import net.mcreator.needleandthread.init.NeedleAndThreadModMenus;
 import net.mcreator.needleandthread.procedures.OpenmenuProcedure;
@@ -12,40 +10,23 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button press on the Nicknackshop screen, run for the player who sent it.
+ * A button press on the Nicknackshop screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NicknackshopButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NicknackshopButtonMessage extends ButtonMessage {
 	public NicknackshopButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public NicknackshopButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(NicknackshopButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(NicknackshopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -59,6 +40,6 @@ public class NicknackshopButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		NeedleAndThreadMod.addNetworkMessage(NicknackshopButtonMessage.class, NicknackshopButtonMessage::buffer, NicknackshopButtonMessage::new, NicknackshopButtonMessage::handler);
+		NeedleAndThreadMod.addNetworkMessage(NicknackshopButtonMessage.class, ButtonMessage::buffer, NicknackshopButtonMessage::new, ButtonMessage::handler);
 	}
 }
