@@ -17,6 +17,8 @@ import net.mcreator.needleandthread.procedures.CostingsProcedure;
 import net.mcreator.needleandthread.procedures.Newthing2Procedure;
 import net.mcreator.needleandthread.procedures.Newthing3Procedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Host;
 
@@ -45,6 +47,8 @@ class ItemsTest extends ConsoleTest {
 
 	@Test
 	void welderCountsThenGivesIronBarsAtFifty() {
+		Host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NeedleAndThreadModItems.WELDER.get()));
+		NeedleAndThreadModItems.WELDER.get().m_7203_(Host.level, Host.player, InteractionHand.OFF_HAND);
 		assertEquals(List.of("chat: 1.0 / knitting "), run("give welder", "use"));
 		assertEquals(1, skill(Host.player));
 		held().m_41784_().m_128347_("welding", 50);

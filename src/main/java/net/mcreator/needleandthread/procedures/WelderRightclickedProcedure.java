@@ -14,10 +14,10 @@ public class WelderRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The held item must be a WelderItem or this cast throws. Nothing happens while its
+		// Acts only on a WelderItem in the main hand. Nothing happens while its
 		// animationprocedure is the weld animation.
-		if (!((WelderItem) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).animationprocedure
-				.equals("animation.welder.weld")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof WelderItem _welder
+				&& !_welder.animationprocedure.equals("animation.welder.weld")) {
 			// Uses one to 50 each raise "welding". The next use, at 50 or more, gives one block
 			// and resets to 0 without raising skill.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
