@@ -17,19 +17,19 @@ public class NeedleAndThreadModTrades {
 		// priceMultiplier), the first trade takes 20 knitted sheets for one item, up to 10 times,
 		// giving 5 villager xp. The four professions are distinct, so at most one branch matches.
 		if (event.getType() == VillagerProfession.f_35597_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get(), (int) (20)),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get(), 20),
 					new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get(), (int) (25)),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get(), 25),
 					new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50183_, (int) (25)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50183_, 25), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35595_) {
 			// This trade grants 20 xp instead of 5.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50183_, (int) (12)), new ItemStack(Items.f_42616_), 10, 20, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50183_, 12), new ItemStack(Items.f_42616_), 10, 20, 0.05f));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class BringShopProcedure {
 			// The same position goes both into the menu's buffer and to openScreen, so both sides
 			// build the menu at one position.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Nicknackshop");

@@ -19,7 +19,7 @@ public class DrinkmachineopenRightclickedProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("drank", 1);
 			// This adds one to the read value, so 19 becomes 20. This code sets no cap.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr120 ? _plr120.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr120 ? _plr120.m_36324_().m_38702_() : 0) + 1);
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 		}
