@@ -1,14 +1,12 @@
 // Stand-in, not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	public float f_19857_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -29,5 +27,4 @@ public abstract class Entity {
 
 	/** Nothing is ever removed or killed here. */
 	public boolean m_6084_() { return true; }
-	public Direction m_6350_() { return Direction.m_122364_(f_19857_); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.needleandthread.command;
 import net.mcreator.needleandthread.procedures.DisabledabroskiProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class DisabledabroskCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("nnm_disableb").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// The command source may have no entity, as when run from the console.
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command is not run by an entity
 			if (entity == null && world instanceof ServerLevel _server)
 				entity = FakePlayerFactory.getMinecraft(_server);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Entity can still be null here when the level is not a ServerLevel; the procedure
 			// receives it unchanged. The command always reports a result of 0.
 			DisabledabroskiProcedure.execute(entity);

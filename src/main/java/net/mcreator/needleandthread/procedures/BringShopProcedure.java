@@ -48,21 +48,15 @@ public class BringShopProcedure {
 		// opened is. With any other menu, nothing is placed. If key 0 is missing, get returns null
 		// and the Slot call throws.
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.DRINKMACHINE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(new ItemStack(NeedleAndThreadModItems.DRINKMACHINE.get()));
 			_plr0.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.WELDER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(1)).m_5852_(_setstack);
+			((Slot) _slots.get(1)).m_5852_(new ItemStack(NeedleAndThreadModItems.WELDER.get()));
 			_plr3.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.MUSHROOMBED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(2)).m_5852_(_setstack);
+			((Slot) _slots.get(2)).m_5852_(new ItemStack(NeedleAndThreadModItems.MUSHROOMBED.get()));
 			_plr6.f_36096_.m_38946_();
 		}
 	}

@@ -8,9 +8,8 @@ public class BuyingnewsthingsProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double skillcompf = 0;
 		// An entity without NICKNACKSKILLLEVEL reads as 0.
-		skillcompf = (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21204_().m_22171_(NeedleAndThreadModAttributes.NICKNACKSKILLLEVEL.get())
+		double skillcompf = (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21204_().m_22171_(NeedleAndThreadModAttributes.NICKNACKSKILLLEVEL.get())
 				? _livEnt75.m_21051_(NeedleAndThreadModAttributes.NICKNACKSKILLLEVEL.get()).m_22115_()
 				: 0);
 		// The limit is inclusive: 50 still returns true, and 50.1 returns false.

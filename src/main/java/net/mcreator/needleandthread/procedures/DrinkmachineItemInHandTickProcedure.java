@@ -23,9 +23,7 @@ public class DrinkmachineItemInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// A new open-machine stack replaces the held one, so any tags on the old stack are
 				// dropped.
-				ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.DRINKMACHINEOPEN.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NeedleAndThreadModItems.DRINKMACHINEOPEN.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

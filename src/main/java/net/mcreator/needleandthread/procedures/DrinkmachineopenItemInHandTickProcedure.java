@@ -23,9 +23,7 @@ public class DrinkmachineopenItemInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The fresh drink machine stack has no device_drink key, so it reads as 0 and can
 				// brew again.
-				ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.DRINKMACHINE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NeedleAndThreadModItems.DRINKMACHINE.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

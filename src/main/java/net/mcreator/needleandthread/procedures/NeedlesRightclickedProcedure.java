@@ -30,9 +30,7 @@ public class NeedlesRightclickedProcedure {
 		// gives one sheet and resets the count to 0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("knitted") == 50) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeedleAndThreadModItems.KNITTED_SHEET.get()));
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -57,8 +55,7 @@ public class NeedlesRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					// The server broadcasts the sound, while the client plays it only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -23,9 +23,7 @@ public class WelderRightclickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("welding") >= 50) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50183_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50183_));
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("welding", 0);
 			} else {

@@ -56,7 +56,7 @@ public class HelpmenuScreen extends AbstractContainerScreen<HelpmenuMenu> {
 
 		// The 60 by 60 picture starts 29 above the panel top, so it overhangs the top edge and
 		// covers panel rows -29 to 30.
-		guiGraphics.m_280163_(new ResourceLocation("needle_and_thread:textures/screens/basic_broski_3.png"), this.f_97735_ + 0, this.f_97736_ - 29, 0, 0, 60, 60, 60, 60);
+		guiGraphics.m_280163_(new ResourceLocation("needle_and_thread:textures/screens/basic_broski_3.png"), this.f_97735_, this.f_97736_ - 29, 0, 0, 60, 60, 60, 60);
 
 		RenderSystem.disableBlend();
 	}
