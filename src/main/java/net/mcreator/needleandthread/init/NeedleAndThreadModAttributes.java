@@ -19,8 +19,8 @@ public class NeedleAndThreadModAttributes {
 	 */
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "needle_and_thread");
 	/**
-	 * Default 0, clamped to the range 0 to 300. DISSABLEBROSKIBASIC below uses 0 to 1, so a value
-	 * of 2 is stored as 1.
+	 * Default 0, range 0 to 300. DISSABLEBROSKIBASIC below uses 0 to 1. Base values are stored as
+	 * set, unclamped.
 	 */
 	public static final RegistryObject<Attribute> NICKNACKSKILLLEVEL = REGISTRY.register("nicknackskilllevel",
 			() -> new RangedAttribute("attribute.needle_and_thread.nicknackskilllevel", 0, 0, 300).m_22084_(true));
